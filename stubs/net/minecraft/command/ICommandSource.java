@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.command;
+
+public interface ICommandSource {
+	ICommandSource field_213139_a_ = new ICommandSource() {
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math.vector;
+
+public record Vector3d(double x, double y, double z) {
+}
