@@ -1,17 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block extends ForgeRegistryEntry<Block> {
 	private final StateContainer.Builder<Block, BlockState> stateContainer = new StateContainer.Builder<>();
 
 	public Block(Properties properties) {
@@ -25,7 +23,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return stateContainer;
 	}
 
-	/** Every property at its first value. */
 	public BlockState func_176223_P() {
 		return new BlockState(this, Map.of());
 	}
@@ -43,7 +40,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		public static Properties func_200945_a(Material material) {
+		public static Properties func_200950_a(Block block) {
 			return new Properties();
 		}
 	}

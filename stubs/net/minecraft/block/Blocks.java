@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-
 public class Blocks {
-	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
-	public static final Block field_150355_j = new Block(Block.Properties.func_200945_a(Material.field_151586_h));
+	public static final Block field_150350_a = new Block(null), field_150355_j = new Block(null),
+			field_150339_S = new Block(null);
 }

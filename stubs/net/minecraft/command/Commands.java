@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.command;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class Commands {
-	/** Each command run, with its source's position; none is parsed. */
 	public final List<Map.Entry<Vector3d, String>> executed = new ArrayList<>();
 
 	public void func_197059_a(CommandSource source, String command) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -7,10 +7,9 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	final int maxDamage;
 	private final ItemGroup group;
@@ -18,10 +17,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Properties properties) {
 		maxDamage = properties.maxDamage;
 		group = properties.group;
-	}
-
-	public Item func_199767_j() {
-		return this;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -68,10 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
-		}
-
-		public Properties func_200915_b(int maxDamage) {
-			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 	}
 }

@@ -1,21 +1,25 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.block.Block;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count, damage;
 	private CompoundNBT tag;
 
-	public ItemStack(IItemProvider item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+	public ItemStack(Block block, int count) {
+		this(block.func_199767_j(), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 
@@ -36,7 +40,7 @@ public class ItemStack {
 	}
 
 	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
+		this.damage = damage;
 	}
 
 	public int func_77958_k() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
@@ -6,30 +6,12 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class ItemUseContext {
-	private final LivingEntity player;
-	private final Hand hand;
-	private final BlockPos pos;
-
-	public ItemUseContext(LivingEntity player, Hand hand, BlockPos pos) {
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
-	}
-
+public record ItemUseContext(LivingEntity func_195999_j, Hand hand, BlockPos func_195995_a) {
 	public World func_195991_k() {
-		return player.field_70170_p;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public LivingEntity func_195999_j() {
-		return player;
+		return func_195999_j.field_70170_p;
 	}
 
 	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
+		return func_195999_j.func_184586_b(hand);
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Properties properties) {
-		super(properties.func_200915_b(tier.func_200926_a()));
+		super(properties);
 		this.tier = tier;
 	}
 

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundNBT {
-	private final Map<String, Double> values = new HashMap<>();
+public record CompoundNBT(Map<String, Double> values) {
+	public CompoundNBT() {
+		this(new HashMap<>());
+	}
 
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in; values are not kept.
 package net.minecraft.state;
-
-import java.util.List;
 
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	private DirectionProperty(String name, List<Direction> values) {
-		super(name, values);
+	private DirectionProperty(String name) {
+		super(name);
 	}
 
 	public static DirectionProperty func_196962_a(String name, Direction... values) {
-		return new DirectionProperty(name, List.of(values));
+		return new DirectionProperty(name);
 	}
 }

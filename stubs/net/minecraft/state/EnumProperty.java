@@ -1,23 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.state;
-
-import java.util.Collection;
-import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> {
 	private final String name;
-	private final List<T> values;
 
-	protected EnumProperty(String name, List<T> values) {
+	protected EnumProperty(String name) {
 		this.name = name;
-		this.values = values;
 	}
 
 	public String func_177701_a() {
 		return name;
-	}
-
-	public Collection<T> func_177700_c() {
-		return values;
 	}
 }

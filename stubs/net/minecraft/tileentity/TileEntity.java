@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.Direction;
@@ -10,6 +10,6 @@ public class TileEntity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return LazyOptional.empty();
+		return LazyOptional.of(null);
 	}
 }

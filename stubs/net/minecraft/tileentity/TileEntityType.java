@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.tileentity;
 
 import java.util.function.Supplier;
@@ -7,12 +7,12 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	public static class Builder<T extends TileEntity> {
-		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>();
+	public static class Builder {
+		public static Builder func_223042_a(Supplier<? extends TileEntity> factory, Block... blocks) {
+			return new Builder();
 		}
 
-		public TileEntityType<T> func_206865_a(Object dataFixerType) {
+		public TileEntityType<?> func_206865_a(Object dataFixerType) {
 			return new TileEntityType<>();
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -32,7 +32,6 @@ public abstract class World implements IWorld {
 		return tileEntities.get(pos);
 	}
 
-	/** A new block replaces the tile entity; a new state of the same block keeps it. */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		Block block = state.func_177230_c();
 		if (func_180495_p(pos).func_177230_c() != block)

@@ -1,24 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T> {
-		private final Class<?> type;
-		private final IForgeRegistry<T> registry;
-
-		public Register(Class<?> type, IForgeRegistry<T> registry) {
-			this.type = type;
-			this.registry = registry;
-		}
-
-		public Class<?> getGenericType() {
-			return type;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+	public record Register<T>(Class<?> getGenericType, IForgeRegistry<T> getRegistry) {
 	}
 }

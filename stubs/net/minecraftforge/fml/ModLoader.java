@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading: scans the mod's classes, constructs its @Mod class, posts the
-// registry events in Forge's order and fills the @ObjectHolder fields after each.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -14,7 +13,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,27 +24,27 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String namespace;
-	/** Entries by name, in each registry's order. */
 	public static final Map<Class<?>, Map<String, Object>> registries = new LinkedHashMap<>();
 
-	/** Loads the mod whose META-INF/mods.toml is on the class path, once a run. */
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!registries.isEmpty())
 			return;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
+		ModList.get().getAllScanData().add(scanData);
 		for (Object file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-			classes.add(type);
-			for (Annotation annotation : type.getAnnotations())
+			List<Annotation> annotations = new ArrayList<>(List.of(type.getAnnotations()));
+			for (Field field : type.getDeclaredFields())
+				annotations.addAll(List.of(field.getAnnotations()));
+			for (Annotation annotation : annotations)
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		}
-		ModList.get().getAllScanData().add(scanData);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class)) {
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> type = Class.forName(data.getClassType().getClassName());
 				namespace = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
@@ -57,8 +55,8 @@ public class ModLoader {
 			Map<String, Object> registry = new LinkedHashMap<>();
 			registries.put(registryType, registry);
 			FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<>(registryType, entry -> registry.put(entry.toString(), entry)));
-			for (Class<?> type : classes)
-				for (Field field : type.getDeclaredFields()) {
+			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+				for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object entry = holder == null ? null : registry.get(holder.value());
 					if (field.getType().isInstance(entry))
@@ -67,11 +65,10 @@ public class ModLoader {
 		}
 	}
 
-	/** Loads the mod and prints each registered entry and each tab's icon. */
 	public static void main(String[] args) throws Exception {
 		load();
 		registries.forEach((type, registry) -> registry.keySet().forEach(name -> System.out.println(type.getSimpleName() + " " + name)));
-		for (ItemGroup group : ItemGroup.field_78032_a)
-			System.out.println("ItemGroup " + group.label + " icon: " + group.func_78016_d().func_77973_b());
+		registries.get(Item.class).values().stream().map(item -> ((Item) item).func_77640_w()).distinct()
+				.forEach(group -> System.out.println("ItemGroup icon: " + group.func_78016_d().func_77973_b()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.fml.ModLoader;
@@ -6,7 +6,6 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private String registryName;
 
-	/** The name takes the namespace of the mod being loaded. */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = ModLoader.namespace + ":" + name;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.player;
 
 public class PlayerInventory {
-	/** Marks the inventory for sending to the client; there is no client here. */
 	public void func_70296_d() {
 	}
 }

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
+public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
+		return new Ingredient(List.of(stacks));
 	}
 
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+		return stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
 }

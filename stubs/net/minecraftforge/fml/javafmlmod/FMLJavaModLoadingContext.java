@@ -1,35 +1,31 @@
-// Stand-in for Forge.
+// Stand-in, and the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Here also the mod event bus. */
-public class FMLJavaModLoadingContext implements IEventBus {
+public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	private final Map<Class<?>, Consumer<Object>> listeners = new HashMap<>();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
 	}
 
-	public IEventBus getModEventBus() {
+	public FMLJavaModLoadingContext getModEventBus() {
 		return this;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		listeners.add(Map.entry(genericClassFilter, (Consumer<Object>) consumer));
+		listeners.merge(genericClassFilter, (Consumer<Object>) consumer, Consumer::andThen);
 	}
 
 	public void post(RegistryEvent.Register<?> event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
-			if (listener.getKey() == event.getGenericType())
-				listener.getValue().accept(event);
+		listeners.getOrDefault(event.getGenericType(), e -> {
+		}).accept(event);
 	}
 }

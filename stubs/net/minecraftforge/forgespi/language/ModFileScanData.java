@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -6,11 +6,9 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
+public record ModFileScanData(Set<AnnotationData> getAnnotations) {
+	public ModFileScanData() {
+		this(new LinkedHashSet<>());
 	}
 
 	public record AnnotationData(Type getAnnotationType, Type getClassType) {

@@ -1,13 +1,9 @@
 package net.mcreator.villagerincgenesis;
 
-import java.util.List;
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
@@ -16,16 +12,11 @@ import org.apache.logging.log4j.Logger;
 @Mod("villager_inc_genesis")
 public class VillagerIncGenesisMod {
 	public static final Logger LOGGER = LogManager.getLogger(VillagerIncGenesisMod.class);
-	public VillagerIncGenesisModElements elements;
-	public VillagerIncGenesisMod() {
-		elements = new VillagerIncGenesisModElements();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.addGenericListener(Block.class, (RegistryEvent.Register<Block> event) -> register(event, elements.blocks));
-		bus.addGenericListener(Item.class, (RegistryEvent.Register<Item> event) -> register(event, elements.items));
-		bus.addGenericListener(TileEntityType.class, (RegistryEvent.Register<TileEntityType<?>> event) -> register(event, elements.tileEntityTypes));
-	}
-
-	private static <T> void register(RegistryEvent.Register<T> event, List<Supplier<T>> entries) {
-		entries.forEach(entry -> event.getRegistry().register(entry.get()));
+	public VillagerIncGenesisMod() throws ReflectiveOperationException {
+		VillagerIncGenesisModElements elements = new VillagerIncGenesisModElements();
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
+		context.getModEventBus().addGenericListener(Block.class, (RegistryEvent.Register<Block> event) -> elements.blocks.forEach(block -> event.getRegistry().register(block.get())));
+		context.getModEventBus().addGenericListener(Item.class, (RegistryEvent.Register<Item> event) -> elements.items.forEach(item -> event.getRegistry().register(item.get())));
+		context.getModEventBus().addGenericListener(TileEntityType.class, (RegistryEvent.Register<TileEntityType<?>> event) -> elements.tileEntityTypes.forEach(type -> event.getRegistry().register(type.get())));
 	}
 }

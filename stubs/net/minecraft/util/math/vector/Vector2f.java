@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util.math.vector;
 
 public record Vector2f(float x, float y) {

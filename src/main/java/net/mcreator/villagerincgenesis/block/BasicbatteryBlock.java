@@ -3,7 +3,7 @@ package net.mcreator.villagerincgenesis.block;
 import net.mcreator.villagerincgenesis.VillagerIncGenesisModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.Blocks;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
@@ -32,7 +32,6 @@ public class BasicbatteryBlock extends VillagerIncGenesisModElements.ModElement 
 		addTier("tier_4_battery", 1000000);
 	}
 
-	/** The four tiers differ only in name and capacity: one block and tile entity type each. */
 	private void addTier(String name, int capacity) {
 		CustomBlock[] tier = new CustomBlock[1];
 		elements.blocks.add(() -> tier[0] = (CustomBlock) new CustomBlock(capacity).setRegistryName(name));
@@ -46,7 +45,7 @@ public class BasicbatteryBlock extends VillagerIncGenesisModElements.ModElement 
 		private final int capacity;
 		private TileEntityType<?> tileEntityType;
 		public CustomBlock(int capacity) {
-			super(Block.Properties.func_200945_a(Material.field_151573_f));
+			super(Block.Properties.func_200950_a(Blocks.field_150339_S));
 			this.capacity = capacity;
 		}
 

@@ -3,7 +3,7 @@ package net.mcreator.villagerincgenesis.block;
 import net.mcreator.villagerincgenesis.VillagerIncGenesisModElements;
 import net.mcreator.villagerincgenesis.itemgroup.GenesisItemGroup;
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -18,8 +18,7 @@ public class RefineryBlock extends VillagerIncGenesisModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151573_f)).setRegistryName("refinery"));
-		// Made after the blocks are registered, when block is filled.
+		elements.blocks.add(() -> new Block(Block.Properties.func_200950_a(Blocks.field_150339_S)).setRegistryName("refinery"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GenesisItemGroup.tab)).setRegistryName("refinery"));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.villagerincgenesis.block;
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Holds the tier 4 battery, which BasicbatteryBlock adds. */
 public class Tier4BatteryBlock {
 	@ObjectHolder("villager_inc_genesis:tier_4_battery")
 	public static final Block block = null;

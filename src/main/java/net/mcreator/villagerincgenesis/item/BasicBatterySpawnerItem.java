@@ -26,7 +26,6 @@ public class BasicBatterySpawnerItem extends VillagerIncGenesisModElements.ModEl
 			elements.items.add(() -> new ItemCustom().setRegistryName(name));
 	}
 
-	/** All four tiers; the procedure tells them apart by their registered items. */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(GenesisItemGroup.tab));
@@ -34,17 +33,13 @@ public class BasicBatterySpawnerItem extends VillagerIncGenesisModElements.ModEl
 
 		@Override
 		public ActionResultType func_195939_a(ItemUseContext context) {
-			ActionResultType retval = super.func_195939_a(context);
 			BlockPos pos = context.func_195995_a();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> $_dependencies = new HashMap<>(Map.of("x", pos.func_177958_n(), "y", pos.func_177956_o(), "z", pos.func_177952_p()));
 			$_dependencies.put("entity", context.func_195999_j());
 			$_dependencies.put("itemstack", context.func_195996_i());
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", context.func_195991_k());
 			BatterySpawnerPlacedProcedure.executeProcedure($_dependencies);
-			return retval;
+			return super.func_195939_a(context);
 		}
 	}
 }

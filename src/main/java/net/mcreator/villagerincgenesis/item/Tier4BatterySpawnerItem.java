@@ -3,7 +3,6 @@ package net.mcreator.villagerincgenesis.item;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Holds the tier 4 battery spawner, which BasicBatterySpawnerItem adds. */
 public class Tier4BatterySpawnerItem {
 	@ObjectHolder("villager_inc_genesis:tier_4_battery_spawner")
 	public static final Item block = null;
