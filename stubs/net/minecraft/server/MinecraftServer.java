@@ -3,10 +3,8 @@ package net.minecraft.server;
 
 import net.minecraft.command.Commands;
 
-public class MinecraftServer {
-	private final Commands commands = new Commands();
-
-	public Commands func_195571_aL() {
-		return commands;
+public record MinecraftServer(Commands func_195571_aL) {
+	public MinecraftServer() {
+		this(new Commands());
 	}
 }

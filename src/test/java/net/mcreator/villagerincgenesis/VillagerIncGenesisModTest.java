@@ -62,12 +62,13 @@ class VillagerIncGenesisModTest {
 
 	@Test
 	void plasticShearsComeBackWornByOneUntilWornOut() {
-		ItemStack shears = new ItemStack(PlasticShearsItem.block);
+		Item item = PlasticShearsItem.block;
+		ItemStack shears = new ItemStack(item);
 		shears.func_196085_b(4);
-		assertEquals(5, PlasticShearsItem.block.getContainerItem(shears).func_77952_i());
+		assertEquals(5, item.getContainerItem(shears).func_77952_i());
 		shears.func_196085_b(99);
-		assertSame(ItemStack.field_190927_a, PlasticShearsItem.block.getContainerItem(shears));
-		assertFalse(PlasticShearsItem.block.isRepairable(shears));
+		assertSame(ItemStack.field_190927_a, item.getContainerItem(shears));
+		assertFalse(item.isRepairable(shears));
 	}
 
 	@Test

@@ -34,9 +34,12 @@ public class BasicBatterySpawnerItem extends VillagerIncGenesisModElements.ModEl
 		@Override
 		public ActionResultType func_195939_a(ItemUseContext context) {
 			BlockPos pos = context.func_195995_a();
-			Map<String, Object> $_dependencies = new HashMap<>(Map.of("x", pos.func_177958_n(), "y", pos.func_177956_o(), "z", pos.func_177952_p()));
+			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", context.func_195999_j());
 			$_dependencies.put("itemstack", context.func_195996_i());
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", context.func_195991_k());
 			BatterySpawnerPlacedProcedure.executeProcedure($_dependencies);
 			return super.func_195939_a(context);
