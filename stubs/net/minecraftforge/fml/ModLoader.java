@@ -56,12 +56,13 @@ public class ModLoader {
 			registries.put(registryType, registry);
 			FMLJavaModLoadingContext.get().post(new RegistryEvent.Register<>(registryType, entry -> registry.put(entry.toString(), entry)));
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-				for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					Object entry = holder == null ? null : registry.get(holder.value());
-					if (field.getType().isInstance(entry))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
-				}
+				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields()) {
+						ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+						Object entry = holder == null ? null : registry.get(holder.value());
+						if (field.getType().isInstance(entry))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+					}
 		}
 	}
 
