@@ -47,7 +47,7 @@ public class EnrichedaxeItem extends VillagerIncGenesisModElements.ModElement {
 			// Reads EnrichiumIngotItem.block at each call rather than when the tier is built, so
 			// that field must be filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnrichiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnrichiumIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enrichedaxe"));

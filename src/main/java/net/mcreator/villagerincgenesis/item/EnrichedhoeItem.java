@@ -47,7 +47,7 @@ public class EnrichedhoeItem extends VillagerIncGenesisModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnrichiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnrichiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enrichedhoe"));

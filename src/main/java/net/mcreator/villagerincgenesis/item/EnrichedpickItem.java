@@ -47,7 +47,7 @@ public class EnrichedpickItem extends VillagerIncGenesisModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnrichiumIngotItem.block is read at call time, not when this tier is created, so
 				// it must be filled before then.
-				return Ingredient.func_193369_a(new ItemStack(EnrichiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnrichiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enrichedpick"));

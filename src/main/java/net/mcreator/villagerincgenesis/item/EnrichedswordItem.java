@@ -47,7 +47,7 @@ public class EnrichedswordItem extends VillagerIncGenesisModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnrichiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnrichiumIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enrichedsword"));

@@ -25,7 +25,7 @@ public class GenesisItemGroup extends VillagerIncGenesisModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// RefineryBlock.block is read each time this method runs, so it only has to be
 				// filled by then.
-				return new ItemStack(RefineryBlock.block, (int) (1));
+				return new ItemStack(RefineryBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

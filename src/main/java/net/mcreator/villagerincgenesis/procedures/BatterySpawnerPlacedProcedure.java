@@ -31,7 +31,6 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class BatterySpawnerPlacedProcedure {
 
@@ -105,7 +104,7 @@ public class BatterySpawnerPlacedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_206870_a(property, entity.func_174811_aO().func_176734_d()), 3);
 				else
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), entity.func_174811_aO().func_176734_d().func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), entity.func_174811_aO().func_176734_d().func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 			{
@@ -117,7 +116,7 @@ public class BatterySpawnerPlacedProcedure {
 					// No tile entity or no energy capability means no energy is added;
 					// receiveEnergy may accept less than _amount, and its return value is not
 					// used.
-					_te.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_te.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
 			}
 			// The main hand is checked before the off hand, and only the item is compared, not the
@@ -147,7 +146,7 @@ public class BatterySpawnerPlacedProcedure {
 			// position; on a client world nothing is shown.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d((double) x, (double) y, (double) z), Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""),
+						new Vector3d(x, y, z), Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""),
 						((World) world).func_73046_m(), null).func_197031_a(),
 						"/tellraw @p {\"text\":\"There must be an empty space above this block!\",\"bold\":true,\"color\":\"dark_red\"}");
 			}
