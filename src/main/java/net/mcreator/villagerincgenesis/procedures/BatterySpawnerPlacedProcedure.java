@@ -123,19 +123,17 @@ public class BatterySpawnerPlacedProcedure {
 			// stack itself. An entity that is not a LivingEntity keeps its items.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b()) {
 				if (entity instanceof LivingEntity) {
-					// Same object as itemstack, so the caller's stack shrinks by one in place.
-					ItemStack _setstack = itemstack;
-					_setstack.func_190920_e((int) (itemstack.func_190916_E() - 1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					// The caller's stack shrinks by one in place.
+					itemstack.func_190920_e(itemstack.func_190916_E() - 1);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = itemstack;
-						_setstack.func_190920_e((int) (itemstack.func_190916_E() - 1));
-						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						itemstack.func_190920_e(itemstack.func_190916_E() - 1);
+						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, itemstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
