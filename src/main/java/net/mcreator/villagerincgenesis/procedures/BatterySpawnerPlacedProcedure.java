@@ -76,11 +76,9 @@ public class BatterySpawnerPlacedProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double stored_energy = 0;
-		double battery_tier = 0;
 		// Every step below targets the block one above (x, y + 1, z), and runs only when that
 		// block is Blocks.field_150350_a.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a) {
-			battery_tier = (itemstack.func_196082_o().func_74769_h("battery_tier"));
 			// If the item matches none of the four spawners, no block is set here, but the
 			// rotation, energy and stack steps below still run.
 			if (itemstack.func_77973_b() == BasicBatterySpawnerItem.block) {
